@@ -1,0 +1,20 @@
+package yas.guide.gtasanandreas;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutAppTest {
+
+	@Test
+	public void showsContactOnOwnLine() {
+		AboutApp app = Robolectric.buildActivity(AboutApp.class).setup().get();
+		String[] lines = ((TextView) app.findViewById(R.id.txtAbout)).getText().toString().split("\n");
+		assertEquals("contact@guide-app.example", lines[1]);
+	}
+}
