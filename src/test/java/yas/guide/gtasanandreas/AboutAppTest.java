@@ -2,7 +2,6 @@ package yas.guide.gtasanandreas;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +13,7 @@ public class AboutAppTest {
 	@Test
 	public void showsContactOnOwnLine() {
 		AboutApp app = Robolectric.buildActivity(AboutApp.class).setup().get();
-		String[] lines = ((TextView) app.findViewById(R.id.txtAbout)).getText().toString().split("\n");
+		String[] lines = app.txtAbout.getText().toString().split("\n");
 		assertEquals("contact@guide-app.example", lines[1]);
 	}
 }
