@@ -29,7 +29,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		// Cast succeeds only if about_app declares txtAbout as a TextView; a missing id returns
 		// null and setText then throws.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		txtAbout.setText(Html.fromHtml(aboutContent));
 
 	}
